@@ -1,0 +1,37 @@
+package com.lanvolin.lightermod.items.misc.lighters.lighter_15;
+
+import com.lanvolin.lightermod.items.misc.ItemLighterOpen;
+import com.lanvolin.lightermod.util.IHasModel;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Open purple band lighter. Its fuel lives in the stack tag under usesLeft.
+ */
+public class Lighter_Open_15 extends ItemLighterOpen implements IHasModel {
+	
+	public Lighter_Open_15(String name, CreativeTabs tab) {
+		super(name, tab);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+    public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn)
+    {
+		// If there is no tag holding usesLeft, neither the fuel line nor the model line is shown.
+		if (stack.func_77942_o() && stack.func_77978_p().func_74764_b("usesLeft"))
+		{
+			// usesMax is stored but never displayed.
+			tooltip.add("Fuel: " + Integer.toString(stack.func_77978_p().func_74762_e("usesLeft")));
+			tooltip.add("Model: Purple Band");
+		}
+		super.func_77624_a(stack, worldIn, tooltip, flagIn);
+	}
+}

@@ -1,0 +1,35 @@
+package com.lanvolin.lightermod.items.misc.lighters.lighter_19;
+
+import com.lanvolin.lightermod.items.misc.ItemLighterOpen;
+import com.lanvolin.lightermod.util.IHasModel;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Open form of this lighter, whose fuel lives in the stack's "usesLeft" tag.
+ */
+public class Lighter_Open_19 extends ItemLighterOpen implements IHasModel {
+
+  public Lighter_Open_19(String name, CreativeTabs tab) {super(name, tab);}
+
+  @SideOnly(Side.CLIENT)
+  @Override
+  public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip,
+      ITooltipFlag flagIn) {
+    // Fuel and model lines show only when a tag with "usesLeft" exists; an untagged stack adds
+    // only the parent's lines.
+    if (stack.func_77942_o() && stack.func_77978_p().func_74764_b("usesLeft")) {
+      tooltip.add("Fuel: " + Integer.toString(stack.func_77978_p().func_74762_e("usesLeft")));
+      tooltip.add("Model: Birch Forest Camo");
+    }
+    super.func_77624_a(stack, worldIn, tooltip, flagIn);
+  }
+
+}

@@ -1,0 +1,39 @@
+package com.lanvolin.lightermod.items.misc.special_lighters.lighter_nod;
+
+import com.lanvolin.lightermod.init.ModBlocks;
+import com.lanvolin.lightermod.items.misc.ItemLighterOpen;
+import com.lanvolin.lightermod.util.IHasModel;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Open lighter whose flame places the FIRE_NOD block; fuel handling comes from ItemLighterOpen.
+ */
+public class Lighter_Open_Nod extends ItemLighterOpen implements IHasModel {
+
+    public IBlockState fire() {return ModBlocks.FIRE_NOD.func_176223_P();}
+
+    public Lighter_Open_Nod(String name, CreativeTabs tab) {
+        super(name, tab);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+        // Fuel lines appear only once the stack has a tag with usesLeft; a fresh stack without a
+        // tag shows just the inherited tooltip.
+        if (stack.func_77942_o() && stack.func_77978_p().func_74764_b("usesLeft")) {
+            tooltip.add("Fuel: " + Integer.toString(stack.func_77978_p().func_74762_e("usesLeft")));
+            tooltip.add("Model: Brotherhood. Unity. Peace.");
+        }
+        // Called after the fuel lines, so the inherited tooltip text always comes below them.
+        super.func_77624_a(stack,worldIn,tooltip,flagIn);
+    }
+}

@@ -1,0 +1,39 @@
+package com.lanvolin.lightermod.items.misc.special_lighters.lighter_teal;
+
+import com.lanvolin.lightermod.init.ModBlocks;
+import com.lanvolin.lightermod.items.misc.ItemLighterOpen;
+import com.lanvolin.lightermod.util.IHasModel;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Open lighter whose flame places the FIRE_TEAL block; other behaviour is inherited from
+ * ItemLighterOpen.
+ */
+public class Lighter_Open_Teal extends ItemLighterOpen implements IHasModel {
+
+    public IBlockState fire() {return ModBlocks.FIRE_TEAL.func_176223_P();}
+
+    public Lighter_Open_Teal(String name, CreativeTabs tab) {
+        super(name, tab);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
+        // The fuel line is shown only when the tag holds usesLeft.
+        if (stack.func_77942_o() && stack.func_77978_p().func_74764_b("usesLeft")) {
+            tooltip.add("Fuel: " + Integer.toString(stack.func_77978_p().func_74762_e("usesLeft")));
+            tooltip.add("Model: Teal");
+        }
+        // Runs last, so the inherited lines follow the fuel and model lines.
+        super.func_77624_a(stack,worldIn,tooltip,flagIn);
+    }
+}
