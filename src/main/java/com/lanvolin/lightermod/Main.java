@@ -5,6 +5,7 @@ import com.lanvolin.lightermod.blocks.display_case_tileentity.DisplayTileEntityE
 import com.lanvolin.lightermod.blocks.display_case_tileentity.DisplayTileEntityNorth;
 import com.lanvolin.lightermod.blocks.display_case_tileentity.DisplayTileEntitySouth;
 import com.lanvolin.lightermod.blocks.display_case_tileentity.DisplayTileEntityWest;
+import com.lanvolin.lightermod.gui.GuiHandler;
 import com.lanvolin.lightermod.init.ModItems;
 import com.lanvolin.lightermod.init.ModRecipes;
 import com.lanvolin.lightermod.proxy.CommonProxy;
@@ -26,6 +27,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
@@ -84,6 +86,7 @@ public class Main {
 		// Recipes and ore names are set up in init, after pre-init has created the items they
 		// refer to.
 		ModRecipes.init();
+		NetworkRegistry.INSTANCE.registerGuiHandler(Main.instance, new GuiHandler());
 		OreDictionary.registerOre("sheetPlastic", ModItems.PLASTIC_SHEET);
 
 	}

@@ -8,7 +8,7 @@ import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.NonNullList;
 
-public class DisplayTileEntityBackup extends TileEntity{
+public class DisplayTileEntity extends TileEntity{
 	/**
 	 * Six slots start as empty stacks. A NonNullList holds no nulls, so callers never need a null
 	 * check.
@@ -23,7 +23,7 @@ public class DisplayTileEntityBackup extends TileEntity{
 		return true;
 	}
 
-	public ItemStack getStackInSlot(int slot) {
+	public ItemStack func_70301_a(int slot) {
 		return this.stacks.get(slot);
 	}
 

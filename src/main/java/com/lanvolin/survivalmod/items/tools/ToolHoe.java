@@ -1,0 +1,26 @@
+package com.lanvolin.survivalmod.items.tools;
+
+import com.lanvolin.survivalmod.Main;
+import com.lanvolin.survivalmod.init.ModItems;
+import com.lanvolin.survivalmod.util.IHasModel;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemHoe;
+
+public class ToolHoe extends ItemHoe implements IHasModel {
+
+    public ToolHoe(String name, ToolMaterial material, CreativeTabs tab) {
+        super(material);
+        setUnlocalizedName(name);
+        setRegistryName(name);
+        setCreativeTab(tab);
+
+        ModItems.ITEMS.add(this);
+    }
+
+    @Override
+    public void registerModels() {
+        Main.proxy.registerItemRenderer(this, 0, "inventory");
+    }
+
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft 1.12.2 and Forge (the host, which cannot be had here): a plain replacement written from the mods' calls. */
+package net.minecraft.block.properties;
+
+import java.util.Arrays;
+
+public class PropertyBool extends PropertyHelper<Boolean> {
+    protected PropertyBool(String name) {
+        super(name, Arrays.asList(false, true));
+    }
+
+    public static PropertyBool func_177716_a(String name) { return new PropertyBool(name); }
+}

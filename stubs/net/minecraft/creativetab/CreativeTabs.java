@@ -1,0 +1,27 @@
+/* Stand-in for Minecraft 1.12.2 and Forge (the host, which cannot be had here): a plain replacement written from the mods' calls. */
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+/** A creative tab; a subclass gives its icon under either name, and each name delegates to the other. */
+public abstract class CreativeTabs {
+    private final int index;
+    private final String label;
+
+    public CreativeTabs(String label) {
+        this(-1, label);
+    }
+
+    public CreativeTabs(int index, String label) {
+        this.index = index;
+        this.label = label;
+    }
+
+    public ItemStack func_78016_d() { return getTabIconItem(); }
+
+    public ItemStack getTabIconItem() { return func_78016_d(); }
+
+    public int getTabIndex() { return index; }
+
+    public String getTabLabel() { return label; }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.12.2 and Forge (the host, which cannot be had here): a plain replacement written from the mods' calls. */
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+    protected ItemAxe(ToolMaterial material, float damage, float speed) {
+        super(damage, speed, material, "axe");
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Minecraft 1.12.2 and Forge (the host, which cannot be had here): a plain replacement written from the mods' calls. */
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+    protected final ToolMaterial toolMaterial;
+
+    public ItemHoe(ToolMaterial material) {
+        this.toolMaterial = material;
+        func_77625_d(1);
+        setMaxDamage(material.getMaxUses());
+    }
+
+    public String getMaterialName() { return toolMaterial.toString(); }
+}

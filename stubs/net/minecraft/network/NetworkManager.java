@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.12.2 and Forge (the host, which cannot be had here): a plain replacement written from the mods' calls. */
+package net.minecraft.network;
+
+public class NetworkManager {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.12.2 and Forge (the host, which cannot be had here): a plain replacement written from the mods' calls. */
+package net.minecraft.world.biome;
+
+import net.minecraft.util.math.BlockPos;
+
+public abstract class BiomeProvider {
+    public abstract Biome getBiome(BlockPos pos);
+}

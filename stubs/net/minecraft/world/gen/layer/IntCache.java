@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.12.2 and Forge (the host, which cannot be had here): a plain replacement written from the mods' calls. */
+package net.minecraft.world.gen.layer;
+
+public class IntCache {
+    public static int[] getIntCache(int size) { return new int[size]; }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for Minecraft 1.12.2 and Forge (the host, which cannot be had here): a plain replacement written from the mods' calls. */
+package net.minecraftforge.event;
+
+import net.minecraftforge.fml.common.eventhandler.GenericEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent<T> extends GenericEvent<T> {
+    public RegistryEvent(Class<T> type) { super(type); }
+
+    public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+        private final IForgeRegistry<T> registry;
+
+        public Register(Class<T> type, IForgeRegistry<T> registry) {
+            super(type);
+            this.registry = registry;
+        }
+
+        public IForgeRegistry<T> getRegistry() { return registry; }
+    }
+}

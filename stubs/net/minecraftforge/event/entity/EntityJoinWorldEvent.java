@@ -1,0 +1,20 @@
+/* Stand-in for Minecraft 1.12.2 and Forge (the host, which cannot be had here): a plain replacement written from the mods' calls. */
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class EntityJoinWorldEvent extends Event {
+    private final Entity entity;
+    private final World world;
+
+    public EntityJoinWorldEvent(Entity entity, World world) {
+        this.entity = entity;
+        this.world = world;
+    }
+
+    public Entity getEntity() { return entity; }
+
+    public World getWorld() { return world; }
+}
