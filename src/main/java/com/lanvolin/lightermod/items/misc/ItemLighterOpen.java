@@ -186,7 +186,7 @@ public class ItemLighterOpen extends Item implements IHasModel {
                         fuelNbt.func_74768_a("fuelLeft", fuelNbt.func_74762_e("fuelLeft") - fuelToUse);
                         nbt.func_74768_a("usesLeft", nbt.func_74762_e("usesMax"));
                     } else {
-                        nbt.func_74768_a("usesLeft", fuelNbt.func_74762_e("fuelLeft"));
+                        nbt.func_74768_a("usesLeft", nbt.func_74762_e("usesLeft") + fuelNbt.func_74762_e("fuelLeft"));
                         fuelNbt.func_74768_a("fuelLeft", 0);
                     }
                 }
