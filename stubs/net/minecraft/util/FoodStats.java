@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class FoodStats {
-    private int foodLevel;
+    private int foodLevel = 20;
 
     public void addStats(int amount) { foodLevel = Math.min(foodLevel + amount, 20); }
 

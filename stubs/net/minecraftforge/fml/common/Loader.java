@@ -26,7 +26,9 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldType;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -61,9 +63,10 @@ public class Loader {
     }
 
     public static void load(File configDir, Class<?>... modClasses) throws Exception {
-        // The vanilla blocks and items are registered under minecraft: before any mod runs.
+        // The vanilla blocks, items and a biome are registered under minecraft: before any mod runs.
         Class.forName(Blocks.class.getName());
         Class.forName(Items.class.getName());
+        ForgeRegistries.BIOMES.register(new Biome(new Biome.BiomeProperties("Ocean")).setRegistryName(new ResourceLocation("minecraft", "ocean")));
         for (Class<?> modClass : modClasses) {
             String modId = modClass.getAnnotation(Mod.class).modid();
             String previous = setActiveModId(modId);

@@ -23,15 +23,17 @@ public class ModWorldGen implements IWorldGenerator {
             int x = chunkX * 16 + random.nextInt(16);
             int y = 5 + random.nextInt(36);
             int z = chunkZ * 16 + random.nextInt(16);
-            generateVein(world, random, new BlockPos(x, y, z), ore, 6);
+            generateVein(world, random, chunkX, chunkZ, new BlockPos(x, y, z), ore, 6);
         }
     }
 
-    private void generateVein(World world, Random random, BlockPos start, IBlockState state, int size) {
+    private void generateVein(World world, Random random, int chunkX, int chunkZ, BlockPos start, IBlockState state, int size) {
         BlockPos pos = start;
-        // Each step moves at most one block on each axis; only stone is replaced.
+        // Each step moves at most one block on each axis; only stone inside this chunk is replaced,
+        // so a vein never writes into (and forces the generation of) a neighbouring chunk.
         for (int i = 0; i < size; i++) {
-            if (world.getBlockState(pos).getBlock() == Blocks.STONE) {
+            boolean inChunk = pos.getX() >> 4 == chunkX && pos.getZ() >> 4 == chunkZ;
+            if (inChunk && world.getBlockState(pos).getBlock() == Blocks.STONE) {
                 world.setBlockState(pos, state);
             }
             pos = pos.add(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);

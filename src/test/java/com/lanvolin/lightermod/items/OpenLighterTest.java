@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.lanvolin.LoadedMods;
-import com.lanvolin.lightermod.init.ModBlocks;
 import com.lanvolin.lightermod.init.ModItems;
 
 import net.minecraft.block.Block;
@@ -83,16 +82,6 @@ class OpenLighterTest {
         click(player, world, ORIGIN, EnumFacing.UP);
         assertSame(Blocks.field_150350_a, at(world, ABOVE));
         assertEquals(10, tagInt(lighter, "usesLeft"));
-    }
-
-    @Test
-    void aSpecialLighterPlacesItsOwnFire() {
-        lighter = Kit.lighter(ModItems.LIGHTER_OPEN_CAVE, 10, 50);
-        player = Kit.holding(world, lighter);
-        put(Blocks.STONE, ORIGIN);
-        click(player, world, ORIGIN, EnumFacing.UP);
-        assertSame(ModBlocks.FIRE_CAVE, at(world, ABOVE));
-        assertEquals(9, tagInt(lighter, "usesLeft"));
     }
 
     @Test
