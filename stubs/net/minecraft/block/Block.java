@@ -59,8 +59,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public final IBlockState getDefaultState() { return func_176223_P(); }
 
-    public Material getMaterial(IBlockState state) { return blockMaterial; }
-
     public Block func_149663_c(String name) {
         unlocalizedName = name;
         return this;
@@ -77,14 +75,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public Block setCreativeTab(CreativeTabs tab) { return func_149647_a(tab); }
 
-    public CreativeTabs getCreativeTabToDisplayOn() { return creativeTab; }
-
     public Block setSoundType(SoundType sound) {
         soundType = sound;
         return this;
     }
-
-    public SoundType getSoundType() { return soundType; }
 
     public Block func_149711_c(float hardness) {
         this.hardness = hardness;
@@ -115,8 +109,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         lightOpacity = opacity;
         return this;
     }
-
-    public int getLightOpacity(IBlockState state) { return lightOpacity; }
 
     public void setHarvestLevel(String toolClass, int level) { harvestLevels.put(toolClass, level); }
 

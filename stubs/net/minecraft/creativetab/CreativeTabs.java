@@ -20,8 +20,4 @@ public abstract class CreativeTabs {
     public ItemStack func_78016_d() { return getTabIconItem(); }
 
     public ItemStack getTabIconItem() { return func_78016_d(); }
-
-    public int getTabIndex() { return index; }
-
-    public String getTabLabel() { return label; }
 }

@@ -49,14 +49,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public Item setCreativeTab(CreativeTabs tab) { return func_77637_a(tab); }
 
-    public CreativeTabs getCreativeTab() { return creativeTab; }
-
     public Item func_77625_d(int size) {
         maxStackSize = size;
         return this;
     }
-
-    public int getItemStackLimit() { return maxStackSize; }
 
     public Item setMaxDamage(int damage) {
         maxDamage = damage;

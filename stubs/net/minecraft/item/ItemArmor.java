@@ -21,8 +21,6 @@ public class ItemArmor extends Item {
         setMaxDamage(material.getDurability(slot));
     }
 
-    public ArmorMaterial getArmorMaterial() { return material; }
-
     @Override public int getItemEnchantability() { return material.getEnchantability(); }
 
     /** An armour material; EnumHelper.addArmorMaterial makes them. Armour values are given feet, legs, chest, head. */
@@ -51,8 +49,6 @@ public class ItemArmor extends Item {
         public int getDamageReductionAmount(EntityEquipmentSlot slot) { return damageReductionAmounts[slot.getIndex()]; }
 
         public int getEnchantability() { return enchantability; }
-
-        public SoundEvent getSoundEvent() { return soundEvent; }
 
         public float getToughness() { return toughness; }
 

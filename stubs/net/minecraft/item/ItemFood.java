@@ -24,8 +24,6 @@ public class ItemFood extends Item {
         return this;
     }
 
-    public int getHealAmount(ItemStack stack) { return healAmount; }
-
     public boolean isWolfsFavoriteMeat() { return isWolfsFavoriteMeat; }
 
     @Override public ItemStack onItemUseFinish(ItemStack stack, World world, EntityLivingBase entity) {

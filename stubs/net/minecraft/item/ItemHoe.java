@@ -9,6 +9,4 @@ public class ItemHoe extends Item {
         func_77625_d(1);
         setMaxDamage(material.getMaxUses());
     }
-
-    public String getMaterialName() { return toolMaterial.toString(); }
 }

@@ -15,8 +15,6 @@ public class NBTTagCompound extends NBTBase {
 
     public boolean func_74764_b(String key) { return values.containsKey(key); }
 
-    public void setInteger(String key, int value) { func_74768_a(key, value); }
-
     public int getInteger(String key) { return func_74762_e(key); }
 
     public void setByte(String key, byte value) { values.put(key, value); }
@@ -36,8 +34,6 @@ public class NBTTagCompound extends NBTBase {
     public NBTTagList getTagList(String key) {
         return values.get(key) instanceof NBTTagList ? (NBTTagList) values.get(key) : new NBTTagList();
     }
-
-    public Set<String> getKeySet() { return values.keySet(); }
 
     @Override public NBTTagCompound copy() {
         NBTTagCompound copy = new NBTTagCompound();

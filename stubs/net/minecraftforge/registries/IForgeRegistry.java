@@ -37,8 +37,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
     public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 
-    public Collection<V> getValuesCollection() { return entries.values(); }
-
     public int getID(V value) { return byId.indexOf(value); }
 
     public V getValue(int id) { return id >= 0 && id < byId.size() ? byId.get(id) : null; }

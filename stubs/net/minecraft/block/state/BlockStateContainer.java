@@ -22,8 +22,6 @@ public class BlockStateContainer {
         this.properties = Arrays.asList(properties);
     }
 
-    public Collection<IProperty<?>> getProperties() { return properties; }
-
     public IBlockState getBaseState() {
         Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
         for (IProperty<?> property : properties) {

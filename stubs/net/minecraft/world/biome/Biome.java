@@ -37,14 +37,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
     public static Biome getBiome(int id) { return ForgeRegistries.BIOMES.getValue(id); }
 
-    public String getBiomeName() { return biomeName; }
-
-    public float getBaseHeight() { return baseHeight; }
-
-    public float getHeightVariation() { return heightVariation; }
-
-    public boolean canRain() { return enableRain; }
-
     public List<SpawnListEntry> getSpawnableList(EnumCreatureType type) {
         switch (type) {
             case MONSTER:

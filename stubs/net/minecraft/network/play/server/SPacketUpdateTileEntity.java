@@ -17,7 +17,5 @@ public class SPacketUpdateTileEntity {
 
     public BlockPos getPos() { return pos; }
 
-    public int getTileEntityType() { return type; }
-
     public NBTTagCompound func_148857_g() { return nbt; }
 }

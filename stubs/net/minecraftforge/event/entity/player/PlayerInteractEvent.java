@@ -26,8 +26,6 @@ public class PlayerInteractEvent extends Event {
 
     public EntityPlayer getEntityPlayer() { return player; }
 
-    public EnumHand getHand() { return hand; }
-
     public ItemStack getItemStack() { return player.func_184586_b(hand); }
 
     public BlockPos getPos() { return pos; }
