@@ -5,16 +5,11 @@ import net.minecraft.item.ItemStack;
 
 /** A creative tab; a subclass gives its icon under either name, and each name delegates to the other. */
 public abstract class CreativeTabs {
-    private final int index;
-    private final String label;
-
     public CreativeTabs(String label) {
         this(-1, label);
     }
 
     public CreativeTabs(int index, String label) {
-        this.index = index;
-        this.label = label;
     }
 
     public ItemStack func_78016_d() { return getTabIconItem(); }

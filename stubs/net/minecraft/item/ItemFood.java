@@ -9,13 +9,11 @@ import net.minecraft.world.World;
 /** Food: eating it feeds the player, and applies its effect when the world's random float falls below its chance. */
 public class ItemFood extends Item {
     private final int healAmount;
-    private final boolean isWolfsFavoriteMeat;
     private PotionEffect potionEffect;
     private float potionEffectProbability;
 
     public ItemFood(int amount, boolean isWolfFood) {
         this.healAmount = amount;
-        this.isWolfsFavoriteMeat = isWolfFood;
     }
 
     public ItemFood setPotionEffect(PotionEffect effect, float probability) {
@@ -23,8 +21,6 @@ public class ItemFood extends Item {
         potionEffectProbability = probability;
         return this;
     }
-
-    public boolean isWolfsFavoriteMeat() { return isWolfsFavoriteMeat; }
 
     @Override public ItemStack onItemUseFinish(ItemStack stack, World world, EntityLivingBase entity) {
         if (entity instanceof EntityPlayer) {

@@ -2,10 +2,7 @@
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
-    protected final ToolMaterial toolMaterial;
-
     public ItemHoe(ToolMaterial material) {
-        this.toolMaterial = material;
         func_77625_d(1);
         setMaxDamage(material.getMaxUses());
     }

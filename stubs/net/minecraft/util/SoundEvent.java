@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 public class SoundEvent {
-    private final ResourceLocation name;
-
-    public SoundEvent(ResourceLocation name) { this.name = name; }
+    public SoundEvent(ResourceLocation name) {
+    }
 }

@@ -11,12 +11,8 @@ import net.minecraft.init.Blocks;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** A biome's properties, surface blocks, decorator counts and spawn lists; it generates nothing itself. */
+/** A biome's surface blocks, decorator counts and spawn lists; it generates nothing itself. */
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
-    private final String biomeName;
-    private final float baseHeight;
-    private final float heightVariation;
-    private final boolean enableRain;
     public IBlockState topBlock = Blocks.STONE.func_176223_P();
     public IBlockState fillerBlock = Blocks.STONE.func_176223_P();
     public BiomeDecorator decorator = new BiomeDecorator();
@@ -26,10 +22,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
     protected List<SpawnListEntry> spawnableCaveCreatureList = new ArrayList<>();
 
     public Biome(BiomeProperties properties) {
-        this.biomeName = properties.biomeName;
-        this.baseHeight = properties.baseHeight;
-        this.heightVariation = properties.heightVariation;
-        this.enableRain = properties.enableRain;
     }
 
     /** The biome's id in the biome registry, or -1 when it is not registered. */
@@ -51,25 +43,18 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
     }
 
     public static class BiomeProperties {
-        private final String biomeName;
-        private float baseHeight = 0.1F;
-        private float heightVariation = 0.2F;
-        private boolean enableRain = true;
-
-        public BiomeProperties(String name) { this.biomeName = name; }
+        public BiomeProperties(String name) {
+        }
 
         public BiomeProperties setBaseHeight(float height) {
-            baseHeight = height;
             return this;
         }
 
         public BiomeProperties setHeightVariation(float variation) {
-            heightVariation = variation;
             return this;
         }
 
         public BiomeProperties setRainDisabled() {
-            enableRain = false;
             return this;
         }
     }
