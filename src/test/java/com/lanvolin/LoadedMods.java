@@ -4,6 +4,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
 
 /** Loads both mods once per test run, through the stand-in's loader, into a fresh config folder. */
 public final class LoadedMods {
@@ -12,7 +13,7 @@ public final class LoadedMods {
     static {
         try {
             CONFIG_DIR = Files.createTempDirectory("mods-config").toFile();
-            Loader.load(CONFIG_DIR, com.lanvolin.lightermod.Main.class, com.lanvolin.survivalmod.Main.class);
+            Loader.load(Side.CLIENT, CONFIG_DIR, com.lanvolin.lightermod.Main.class, com.lanvolin.survivalmod.Main.class);
         } catch (Exception e) {
             throw new ExceptionInInitializerError(e);
         }

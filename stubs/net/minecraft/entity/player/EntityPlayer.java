@@ -54,6 +54,7 @@ public class EntityPlayer extends EntityLivingBase {
     public FoodStats getFoodStats() { return foodStats; }
 
     public void func_145747_a(ITextComponent message) { receivedMessages.add(message); }
+    public void func_146105_b(ITextComponent message, boolean actionBar) { receivedMessages.add(message); }
 
     /** On a client world the mod's GUI handler gives the screen to show; on a server world, the container to keep open. */
     public void openGui(Object mod, int id, World world, int x, int y, int z) {

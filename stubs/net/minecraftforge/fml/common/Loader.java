@@ -40,14 +40,15 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Does Forge's part for the given mods, on the client side: constructs each @Mod class, fills its @Mod.Instance and
- * @SidedProxy fields, registers its @Mod.EventBusSubscriber classes (found by scanning the mod's package), then runs
- * pre-init, the block and item registry events, the model event, init and post-init. A mod is the active one while
- * its own lifecycle methods and subscribers run.
+ * Does Forge's part for the given mods, on the client or a dedicated server: constructs each @Mod class, fills its
+ * @Mod.Instance field and its @SidedProxy field with that side's proxy, registers its @Mod.EventBusSubscriber classes
+ * (found by scanning the mod's package), then runs pre-init, the block and item registry events, the model event, init
+ * and post-init. A mod is the active one while its own lifecycle methods and subscribers run.
  */
 public class Loader {
     public static final Map<String, Object> MODS = new LinkedHashMap<>();
@@ -62,7 +63,7 @@ public class Loader {
         return previous;
     }
 
-    public static void load(File configDir, Class<?>... modClasses) throws Exception {
+    public static void load(Side side, File configDir, Class<?>... modClasses) throws Exception {
         // The vanilla blocks, items and a biome are registered under minecraft: before any mod runs.
         Class.forName(Blocks.class.getName());
         Class.forName(Items.class.getName());
@@ -80,7 +81,8 @@ public class Loader {
                         field.set(owner, mod);
                     }
                     if (field.isAnnotationPresent(SidedProxy.class)) {
-                        field.set(owner, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getDeclaredConstructor().newInstance());
+                        SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+                        field.set(owner, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
                     }
                 }
                 for (Class<?> type : scan(modClass)) {
@@ -93,7 +95,7 @@ public class Loader {
                 setActiveModId(previous);
             }
         }
-        fire(new FMLPreInitializationEvent(configDir));
+        fire(new FMLPreInitializationEvent(configDir, side));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
         MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
@@ -143,7 +145,7 @@ public class Loader {
 
     /** Starts both mods and prints what each one registered. The first argument is the config folder. */
     public static void main(String[] args) throws Exception {
-        load(new File(args.length > 0 ? args[0] : "run/config"),
+        load(Side.CLIENT, new File(args.length > 0 ? args[0] : "run/config"),
                 Class.forName("com.lanvolin.lightermod.Main"), Class.forName("com.lanvolin.survivalmod.Main"));
         for (String modId : MODS.keySet()) {
             System.out.println("== " + modId);

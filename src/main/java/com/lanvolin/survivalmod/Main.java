@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.lwjgl.opengl.Display;
 
@@ -38,11 +39,12 @@ public class Main {
 
     @Mod.EventHandler
     public static void PreInit(FMLPreInitializationEvent e) {
-        // Pick a random window title
+        // Pick a random window title; only a client has a window, and a dedicated server has no
+        // Display class to call.
         double num = Math.random() * 10;
         // Math.random() is in [0,1), so this cast is always 0..9 and every value has a case;
         // scaling by more than 10 would sometimes leave the title unchanged.
-        switch ((int) num) {
+        if (e.getSide() == Side.CLIENT) switch ((int) num) {
             case 0:
                 Display.setTitle("Jordan's Survival Mod");
                 break;

@@ -6,11 +6,18 @@ import com.lanvolin.LoadedMods;
 import com.lanvolin.survivalmod.init.ModBiomes;
 import com.lanvolin.survivalmod.init.ModBlocks;
 import com.lanvolin.survivalmod.init.ModItems;
+import com.lanvolin.survivalmod.proxy.CommonProxy;
 import com.lanvolin.survivalmod.world.ModWorldGen;
 import com.lanvolin.survivalmod.world.types.WTypeGoldCoin;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumSet;
+import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
@@ -26,8 +33,10 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -48,6 +57,23 @@ class SurvivalModLoadTest {
         assertTrue(Arrays.asList("Jordan's Survival Mod", "Minecraft 2.0.1", "Please don't read this",
                 "This is not an easter egg", "2.21.1 tfarceniM", "Minceraft", "I like trains",
                 "Display.setTitle('Minecraft')", "Error! Success.", "lf you see it...").contains(Display.getTitle()));
+    }
+
+    @Test
+    void aDedicatedServerWithoutTheWindowClassLoadsTheModWithItsCommonProxy() throws Exception {
+        List<URL> serverClassPath = new ArrayList<>();
+        for (String path : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            if (!path.contains("lwjgl")) {
+                serverClassPath.add(new File(path).toURI().toURL());
+            }
+        }
+        try (URLClassLoader server = new URLClassLoader(serverClassPath.toArray(new URL[0]), null)) {
+            Class<?> side = server.loadClass(Side.class.getName());
+            Class<?> main = server.loadClass(Main.class.getName());
+            server.loadClass(Loader.class.getName()).getMethod("load", side, File.class, Class[].class).invoke(null,
+                    side.getField("SERVER").get(null), Files.createTempDirectory("server-config").toFile(), new Class<?>[] {main});
+            assertEquals(CommonProxy.class.getName(), main.getField("proxy").get(null).getClass().getName());
+        }
     }
 
     @Test

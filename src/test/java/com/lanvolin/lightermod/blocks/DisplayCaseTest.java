@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lanvolin.LoadedMods;
+import com.lanvolin.lightermod.blocks.display.DisplayCase;
+import com.lanvolin.lightermod.blocks.display.DisplayTileEntity;
 import com.lanvolin.lightermod.blocks.display_case_tileentity.DisplayTileEntityEast;
 import com.lanvolin.lightermod.blocks.display_case_tileentity.DisplayTileEntityNorth;
 import com.lanvolin.lightermod.blocks.display_case_tileentity.DisplayTileEntitySouth;
@@ -168,7 +170,35 @@ class DisplayCaseTest {
             TileEntity synced = newTile(i);
             synced.onDataPacket(null, te.func_189518_D_());
             assertSameSlots(te, synced);
+            slots(te).set(1, ItemStack.field_190927_a);
+            synced.onDataPacket(null, te.func_189518_D_());
+            assertSameSlots(te, synced);
         }
+    }
+
+    @Test
+    void caseFromAnotherVersionTellsTheClickerSyncsAnEmptiedSlotAndDropsItsStacksWhenBroken() {
+        DisplayCase block = new DisplayCase();
+        ModBlocks.BLOCKS.remove(block);
+        world.func_175656_a(POS, block.func_176223_P());
+        DisplayTileEntity te = (DisplayTileEntity) world.func_175625_s(POS);
+        ItemStack lighter = lighter(true);
+        player.func_184611_a(EnumHand.MAIN_HAND, lighter);
+        block.func_180639_a(world, POS, null, player, EnumHand.MAIN_HAND, EnumFacing.EAST, 1F, 0.75F, 0.8F);
+        assertEquals(lighter.func_77977_a() + ": 1.0 0.75 0.8", player.receivedMessages.get(0).getUnformattedText());
+        assertSame(ModItems.LIGHTER_OPEN_03, te.func_70301_a(0).func_77973_b());
+
+        DisplayTileEntity synced = new DisplayTileEntity();
+        synced.onDataPacket(null, te.func_189518_D_());
+        block.func_180639_a(world, POS, null, player, EnumHand.MAIN_HAND, EnumFacing.EAST, 1F, 0.75F, 0.8F);
+        synced.onDataPacket(null, te.func_189518_D_());
+        assertTrue(synced.isEmpty());
+
+        player.func_184611_a(EnumHand.MAIN_HAND, lighter(false));
+        block.func_180639_a(world, POS, null, player, EnumHand.MAIN_HAND, EnumFacing.EAST, 1F, 0.25F, 0.1F);
+        world.func_175698_g(POS);
+        assertEquals(Arrays.asList(ModItems.LIGHTER_RED), world.loadedEntityList.stream()
+            .map(e -> ((EntityItem) e).getItem().func_77973_b()).collect(Collectors.toList()));
     }
 
     @Test

@@ -77,6 +77,18 @@ class LighterDropTest {
     }
 
     @Test
+    void anUntaggedLighterGetsTheNormalChargeBeforeTheOffHandIsUsed() {
+        lighter.func_77982_d(null);
+        inOffHand(ModItems.LIGHTER_FLUID, 1);
+        assertTrue(drop());
+        assertEquals(50, tagInt(lighter, "usesLeft"));
+        lighter.func_77982_d(null);
+        inOffHand(Items.field_151078_bh, 3);
+        assertFalse(drop());
+        assertEquals(49, tagInt(lighter, "usesLeft"));
+    }
+
+    @Test
     void rottenFleshTurnsIntoLeatherForOneUse() {
         ItemStack flesh = inOffHand(Items.field_151078_bh, 3);
         assertFalse(drop());

@@ -8,8 +8,8 @@ import com.lanvolin.lightermod.util.IHasModel;
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -18,7 +18,6 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -49,7 +48,7 @@ public class DisplayCase extends Block implements IHasModel, ITileEntityProvider
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn,
 			EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		Minecraft.func_71410_x().field_71456_v.func_191742_a(ChatType.GAME_INFO, new TextComponentString(playerIn.func_184614_ca().func_77977_a() + ": " + hitX + " " + hitY + " " + hitZ));
+		playerIn.func_146105_b(new TextComponentString(playerIn.func_184614_ca().func_77977_a() + ": " + hitX + " " + hitY + " " + hitZ), true);
 		// Upper half holds slots 0-2, lower half slots 3-5; the column is picked by hitZ
 		if(!playerIn.func_184614_ca().func_190926_b() && hand == EnumHand.MAIN_HAND) {
 			DisplayTileEntity te = (DisplayTileEntity) worldIn.func_175625_s(pos);
@@ -170,7 +169,11 @@ public class DisplayCase extends Block implements IHasModel, ITileEntityProvider
 	
 	@Override
 	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
-		// The tile entity at pos is removed before the base class handles the broken block.
+		// The six stacks are dropped, then the tile entity at pos is removed before the base class
+		// handles the broken block.
+		for (ItemStack stack : ((DisplayTileEntity) worldIn.func_175625_s(pos)).stacks) {
+			InventoryHelper.func_180173_a(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), stack);
+		}
 		worldIn.func_175713_t(pos);
 		super.func_180663_b(worldIn, pos, state);
 	}

@@ -30,7 +30,9 @@ public class DisplayTileEntity extends TileEntity{
 	@Override
 	public void func_145839_a(NBTTagCompound compound) {
 		super.func_145839_a(compound);
-		// Reads the stacks back in the same layout that the write method saves them.
+		// Reads the stacks back in the same layout that the write method saves them, into six
+		// fresh empty slots so that slots absent from the tag come back empty.
+		this.stacks = NonNullList.<ItemStack>func_191197_a(6, ItemStack.field_190927_a);
 		ItemStackHelper.func_191283_b(compound, this.stacks);
 	}
 

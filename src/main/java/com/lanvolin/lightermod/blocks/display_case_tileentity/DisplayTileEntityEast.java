@@ -37,7 +37,8 @@ public class DisplayTileEntityEast extends TileEntity {
     @Override
     public void func_145839_a(NBTTagCompound compound) {
         super.func_145839_a(compound);
-        // Reads into the existing list; slots absent from the tag are left as they were.
+        // Starts from six empty slots, so slots absent from the tag come back empty.
+        stacks = NonNullList.func_191197_a(6, ItemStack.field_190927_a);
         ItemStackHelper.func_191283_b(compound, stacks);
     }
 

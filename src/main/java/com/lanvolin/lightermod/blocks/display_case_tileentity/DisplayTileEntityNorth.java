@@ -41,8 +41,8 @@ public class DisplayTileEntityNorth extends TileEntity {
     @Override
     public void func_145839_a(NBTTagCompound compound) {
         super.func_145839_a(compound);
-        // Loads into the current list without resizing it; slots absent from the tag keep their
-        // stacks.
+        // Loads into six fresh empty slots, so slots absent from the tag come back empty.
+        stacks = NonNullList.func_191197_a(6, ItemStack.field_190927_a);
         ItemStackHelper.func_191283_b(compound, stacks);
     }
 

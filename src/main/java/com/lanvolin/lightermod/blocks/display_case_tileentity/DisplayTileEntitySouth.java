@@ -41,8 +41,8 @@ public class DisplayTileEntitySouth extends TileEntity {
     @Override
     public void func_145839_a(NBTTagCompound compound) {
         super.func_145839_a(compound);
-        // Reads into the same list; its size stays six and slots absent from the tag are
-        // unchanged.
+        // Reads into six fresh empty slots; slots absent from the tag come back empty.
+        stacks = NonNullList.func_191197_a(6, ItemStack.field_190927_a);
         ItemStackHelper.func_191283_b(compound, stacks);
     }
 

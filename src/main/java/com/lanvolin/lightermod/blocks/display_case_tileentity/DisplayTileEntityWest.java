@@ -38,7 +38,8 @@ public class DisplayTileEntityWest extends TileEntity {
     @Override
     public void func_145839_a(NBTTagCompound compound) {
         super.func_145839_a(compound);
-        // List is filled in place, so its size stays six.
+        // A fresh list of six empty slots is filled, so slots absent from the tag come back empty.
+        stacks = NonNullList.func_191197_a(6, ItemStack.field_190927_a);
         ItemStackHelper.func_191283_b(compound, stacks);
     }
 

@@ -76,7 +76,7 @@ public class ItemLighterDisposable extends Item implements IHasModel {
 
 	            // This branch tries a portal frame: it spends one use and plays the sounds, but
 	            // places no block itself, relying on the portal check for the effect.
-	            if (nbt.func_74762_e("usesLeft") >= 1 && worldIn.func_180495_p(pos) != Blocks.field_150480_ab.func_176223_P()&& worldIn.func_180495_p(belowPos).isSideSolid(worldIn, belowPos, facing) && worldIn.func_180495_p(pos) == Blocks.field_150350_a.func_176223_P()
+	            if (nbt.func_74762_e("usesLeft") >= 1 && worldIn.func_180495_p(pos) != Blocks.field_150480_ab.func_176223_P()&& worldIn.func_180495_p(belowPos).isSideSolid(worldIn, belowPos, EnumFacing.UP) && worldIn.func_180495_p(pos) == Blocks.field_150350_a.func_176223_P()
 	                    && Blocks.field_150427_aO.func_176548_d(worldIn, pos)) {
 
 	                nbt.func_74768_a("usesLeft", nbt.func_74762_e("usesLeft") - 1);
@@ -97,9 +97,9 @@ public class ItemLighterDisposable extends Item implements IHasModel {
 	                worldIn.func_175656_a(pos, Blocks.field_150480_ab.func_176223_P());
 	            }
 
-	            // Lights the air above a block whose clicked face is solid; the checks in the
+	            // Lights the air above a block whose top face is solid; the checks in the
 	            // earlier branches can let one click spend more than one use.
-	            if (nbt.func_74762_e("usesLeft") >= 1 && worldIn.func_180495_p(oldPos).func_177230_c() != Blocks.field_150335_W && worldIn.func_180495_p(pos) != Blocks.field_150480_ab.func_176223_P()&& worldIn.func_180495_p(belowPos).isSideSolid(worldIn, belowPos, facing) && worldIn.func_180495_p(pos) == Blocks.field_150350_a.func_176223_P()) {
+	            if (nbt.func_74762_e("usesLeft") >= 1 && worldIn.func_180495_p(oldPos).func_177230_c() != Blocks.field_150335_W && worldIn.func_180495_p(pos) != Blocks.field_150480_ab.func_176223_P()&& worldIn.func_180495_p(belowPos).isSideSolid(worldIn, belowPos, EnumFacing.UP) && worldIn.func_180495_p(pos) == Blocks.field_150350_a.func_176223_P()) {
 
 	                nbt.func_74768_a("usesLeft", nbt.func_74762_e("usesLeft") - 1);
 

@@ -130,7 +130,7 @@ public class ItemLighterOpen extends Item implements IHasModel {
             }
 
             // Portal lighting
-            if (nbt.func_74762_e("usesLeft") >= 1 && worldIn.func_180495_p(pos) != fire() && worldIn.func_180495_p(pos2).isSideSolid(worldIn, pos2, facing) && worldIn.func_180495_p(pos) == Blocks.field_150350_a.func_176223_P() && Blocks.field_150427_aO.func_176548_d(worldIn, pos)) {
+            if (nbt.func_74762_e("usesLeft") >= 1 && worldIn.func_180495_p(pos) != fire() && worldIn.func_180495_p(pos2).isSideSolid(worldIn, pos2, EnumFacing.UP) && worldIn.func_180495_p(pos) == Blocks.field_150350_a.func_176223_P() && Blocks.field_150427_aO.func_176548_d(worldIn, pos)) {
                 // Only fuel and sound are handled here; no fire is placed in this branch.
                 nbt.func_74768_a("usesLeft", nbt.func_74762_e("usesLeft") - 1);
                 worldIn.func_184133_a(player, pos, SoundEvents.field_187616_bj, SoundCategory.BLOCKS, 0.5F, 1.0F);
@@ -144,7 +144,7 @@ public class ItemLighterOpen extends Item implements IHasModel {
             }
 
             // Setting fire on top of a solid block
-            if (nbt.func_74762_e("usesLeft") >= 1 && worldIn.func_180495_p(oldPos).func_177230_c() != Blocks.field_150335_W && worldIn.func_180495_p(pos) != fire() && worldIn.func_180495_p(pos2).isSideSolid(worldIn, pos2, facing) && worldIn.func_180495_p(pos) == Blocks.field_150350_a.func_176223_P() && worldIn.func_175656_a(pos, fire())) {
+            if (nbt.func_74762_e("usesLeft") >= 1 && worldIn.func_180495_p(oldPos).func_177230_c() != Blocks.field_150335_W && worldIn.func_180495_p(pos) != fire() && worldIn.func_180495_p(pos2).isSideSolid(worldIn, pos2, EnumFacing.UP) && worldIn.func_180495_p(pos) == Blocks.field_150350_a.func_176223_P() && worldIn.func_175656_a(pos, fire())) {
                 nbt.func_74768_a("usesLeft", nbt.func_74762_e("usesLeft") - 1);
                 worldIn.func_184133_a(player, pos, SoundEvents.field_187616_bj, SoundCategory.BLOCKS, 0.5F, 1.0F);
                 // Flag value -4 is passed as given; the old state sent is the clicked block's
@@ -161,11 +161,18 @@ public class ItemLighterOpen extends Item implements IHasModel {
     public boolean onDroppedByPlayer(ItemStack item, EntityPlayer player) {
         boolean dropItem = true;
 
+        // A lighter with no tag yet gets the configured normal charge first, as on its first use,
+        // so the branches below can read usesLeft and usesMax.
+        if (item.func_77978_p() == null) {
+            NBTTagCompound nbt2 = new NBTTagCompound();
+            nbt2.func_74768_a("usesLeft", Config.lighterFluidNormal);
+            nbt2.func_74768_a("usesMax", Config.lighterFluidMaxNormal);
+            item.func_77982_d(nbt2);
+        }
+
         // Lighter fluid in the offhand refills the lighter. A fluid stack with no tag starts with
         // 300 fuel.
         if (player.func_184592_cb().func_77973_b() == ModItems.LIGHTER_FLUID) {
-            // Reads the lighter's tag without a null check, so it assumes the lighter has already
-            // been used once and given usesLeft and usesMax.
             NBTTagCompound nbt = item.func_77978_p();
 
             if (player.func_184592_cb().func_77942_o() == false) {
