@@ -68,39 +68,39 @@ public class DisplayCaseSouth extends Block implements IHasModel, ITileEntityPro
 					// duplicated.
 					te.stacks.set(0, playerIn.func_184614_ca().func_77946_l());
 					playerIn.func_184611_a(hand, ItemStack.field_190927_a);
-					worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187707_l, SoundCategory.BLOCKS, 1, 1);
+					worldIn.func_184133_a(null, pos, SoundEvents.field_187707_l, SoundCategory.BLOCKS, 1, 1);
 					// Marks the tile entity changed so the new slot contents get saved.
 					te.func_70296_d();
 				}
 				if(hitX < 0.67 && hitX > 0.33 && te.stacks.get(1).func_190926_b()) {
 					te.stacks.set(1, playerIn.func_184614_ca().func_77946_l());
 					playerIn.func_184611_a(hand, ItemStack.field_190927_a);
-					worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187707_l, SoundCategory.BLOCKS, 1, 1);
+					worldIn.func_184133_a(null, pos, SoundEvents.field_187707_l, SoundCategory.BLOCKS, 1, 1);
 					te.func_70296_d();
 				}
 				if(hitX < 0.33 && te.stacks.get(2).func_190926_b()) {
 					te.stacks.set(2, playerIn.func_184614_ca().func_77946_l());
 					playerIn.func_184611_a(hand, ItemStack.field_190927_a);
-					worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187707_l, SoundCategory.BLOCKS, 1, 1);
+					worldIn.func_184133_a(null, pos, SoundEvents.field_187707_l, SoundCategory.BLOCKS, 1, 1);
 					te.func_70296_d();
 				}
 			} else if(facing == EnumFacing.SOUTH && hitY < 0.5) {
 				if(hitX > 0.67 && te.stacks.get(3).func_190926_b()) {
 					te.stacks.set(3, playerIn.func_184614_ca().func_77946_l());
 					playerIn.func_184611_a(hand, ItemStack.field_190927_a);
-					worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187707_l, SoundCategory.BLOCKS, 1, 1);
+					worldIn.func_184133_a(null, pos, SoundEvents.field_187707_l, SoundCategory.BLOCKS, 1, 1);
 					te.func_70296_d();
 				}
 				if(hitX < 0.67 && hitX > 0.33 && te.stacks.get(4).func_190926_b()) {
 					te.stacks.set(4, playerIn.func_184614_ca().func_77946_l());
 					playerIn.func_184611_a(hand, ItemStack.field_190927_a);
-					worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187707_l, SoundCategory.BLOCKS, 1, 1);
+					worldIn.func_184133_a(null, pos, SoundEvents.field_187707_l, SoundCategory.BLOCKS, 1, 1);
 					te.func_70296_d();
 				}
 				if(hitX < 0.33 && te.stacks.get(5).func_190926_b()) {
 					te.stacks.set(5, playerIn.func_184614_ca().func_77946_l());
 					playerIn.func_184611_a(hand, ItemStack.field_190927_a);
-					worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187707_l, SoundCategory.BLOCKS, 1, 1);
+					worldIn.func_184133_a(null, pos, SoundEvents.field_187707_l, SoundCategory.BLOCKS, 1, 1);
 					te.func_70296_d();
 				}
 			}

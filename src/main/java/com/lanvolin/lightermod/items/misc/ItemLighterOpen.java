@@ -186,7 +186,7 @@ public class ItemLighterOpen extends Item implements IHasModel {
             // fuel and the can drops to 0.
             if (nbt.func_74762_e("usesLeft") < nbt.func_74762_e("usesMax")) {
                 NBTTagCompound fuelNbt = player.func_184592_cb().func_77978_p();
-                Integer fuelToUse = nbt.func_74762_e("usesMax") - nbt.func_74762_e("usesLeft");
+                int fuelToUse = nbt.func_74762_e("usesMax") - nbt.func_74762_e("usesLeft");
 
                 if (fuelNbt != null) {
                     if (fuelNbt.func_74762_e("fuelLeft") >= fuelToUse) {
@@ -308,7 +308,7 @@ public class ItemLighterOpen extends Item implements IHasModel {
      * upper limit is exclusive. Each one is removed with lava particles and drops nothing.
      */
     private void burnWebs(World world, BlockPos pos) {
-        world.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187616_bj, SoundCategory.BLOCKS, 0.5F, 1.0F);
+        world.func_184133_a(null, pos, SoundEvents.field_187616_bj, SoundCategory.BLOCKS, 0.5F, 1.0F);
 
         for (int i = pos.func_177958_n() - 7; i < pos.func_177958_n() + 7; i++) {
             for (int j = pos.func_177956_o() - 7; j < pos.func_177956_o() + 7; j++) {
@@ -328,7 +328,7 @@ public class ItemLighterOpen extends Item implements IHasModel {
      * the default one.
      */
     private void burnGrass(World world, BlockPos pos) {
-        world.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187616_bj, SoundCategory.BLOCKS, 0.5F, 1.0F);
+        world.func_184133_a(null, pos, SoundEvents.field_187616_bj, SoundCategory.BLOCKS, 0.5F, 1.0F);
 
         for (int i = pos.func_177958_n() - 7; i < pos.func_177958_n() + 7; i++) {
             for (int j = pos.func_177956_o() - 7; j < pos.func_177956_o() + 7; j++) {
@@ -353,7 +353,7 @@ public class ItemLighterOpen extends Item implements IHasModel {
         Boolean burn = state.func_177229_b(PRIMED);
 
         if (!burn) {
-            world.func_175656_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), state.func_177226_a(PRIMED, true));
+            world.func_175656_a(pos, state.func_177226_a(PRIMED, true));
             world.func_184148_a(player, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
             nbt.func_74768_a("usesLeft", nbt.func_74762_e("usesLeft") - 1);
             world.func_184133_a(player, pos, SoundEvents.field_187616_bj, SoundCategory.BLOCKS, 0.5F, 1.0F);

@@ -3,7 +3,6 @@ package com.lanvolin.lightermod.util.handlers;
 import com.lanvolin.lightermod.util.Config;
 
 import net.minecraft.entity.item.EntityTNTPrimed;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.nbt.NBTTagCompound;
@@ -43,14 +42,14 @@ public class TntEventHandler {
                 event.getWorld().func_184133_a(event.getEntityPlayer(), event.getPos().func_177972_a(event.getFace()), SoundEvents.field_187616_bj, SoundCategory.BLOCKS, 0.5F, 1.0F);
                 // Centred on the block in x and z; for example, block (10,64,-3) spawns at
                 // (10.5,64,-2.5).
-                EntityTNTPrimed entitytntprimed = new EntityTNTPrimed(event.getWorld(), (double) ((float) event.getPos().func_177958_n() + 0.5F), (double) event.getPos().func_177956_o(), (double) ((float) event.getPos().func_177952_p() + 0.5F), event.getEntityPlayer());
+                EntityTNTPrimed entitytntprimed = new EntityTNTPrimed(event.getWorld(), event.getPos().func_177958_n() + 0.5F, event.getPos().func_177956_o(), event.getPos().func_177952_p() + 0.5F, event.getEntityPlayer());
 
                 if (!event.getWorld().field_72995_K)
                 {
                     event.getWorld().func_72838_d(entitytntprimed);
                 }
 
-                event.getWorld().func_184148_a((EntityPlayer)null, entitytntprimed.field_70165_t, entitytntprimed.field_70163_u, entitytntprimed.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                event.getWorld().func_184148_a(null, entitytntprimed.field_70165_t, entitytntprimed.field_70163_u, entitytntprimed.field_70161_v, SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 // Cancelling stops the lighter's own use on the block, so the click cannot also
                 // place fire.
                 event.setCanceled(true);
