@@ -29,9 +29,9 @@ public class GuideBookUI extends GuiScreen {
 			new ResourceLocation("tlm:textures/guide/guide_09.png"),
 			new ResourceLocation("tlm:textures/guide/guide_10.png") };
 
-	ResourceLocation btn1 = new ResourceLocation("tlm:textures/guide/arrow0.png"), btn2 = new ResourceLocation("tlm:textures/guide/arrow1.png");
+	ResourceLocation backArrow = new ResourceLocation("tlm:textures/guide/arrow0.png"), nextArrow = new ResourceLocation("tlm:textures/guide/arrow1.png");
 	
-	GuiButtonImage btn_1, btn_2;
+	GuiButtonImage backButton, nextButton;
 	
 	private int currentPage;
 
@@ -44,13 +44,13 @@ public class GuideBookUI extends GuiScreen {
 		
 		// Arrow buttons sit 220 pixels down the page, one near the left edge and one near the
 		// right, so both stay inside the 256-pixel page.
-		btn_1 = new GuiButtonImage(0,x+8,y+220,24,11,0,0,11,this.btn1);
-		btn_2 = new GuiButtonImage(1,x+223,y+220,24,11,0,0,11,this.btn2);
+		backButton = new GuiButtonImage(0,x+8,y+220,24,11,0,0,11,this.backArrow);
+		nextButton = new GuiButtonImage(1,x+223,y+220,24,11,0,0,11,this.nextArrow);
 		
-		this.field_146292_n.add(btn_1);
-		this.field_146292_n.add(btn_2);
+		this.field_146292_n.add(backButton);
+		this.field_146292_n.add(nextButton);
 		// The screen always opens on page 0, so the back arrow starts disabled.
-		btn_1.field_146124_l = false;
+		backButton.field_146124_l = false;
 		
 		super.func_73866_w_();
 	}
@@ -61,9 +61,9 @@ public class GuideBookUI extends GuiScreen {
 		ResourceLocation background = this.pages[currentPage];
 		GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 1.0f);
 		this.field_146297_k.func_110434_K().func_110577_a(background);
-		int i = (this.field_146294_l - 256) / 2;
-		int l = (this.field_146295_m - 256) / 2;
-		this.func_146110_a(i, l, 0.0f, 0.0f, 256, 256, 256.0F, 256.0F);
+		int x = (this.field_146294_l - 256) / 2;
+		int y = (this.field_146295_m - 256) / 2;
+		this.func_146110_a(x, y, 0.0f, 0.0f, 256, 256, 256.0F, 256.0F);
 		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 	
@@ -83,12 +83,12 @@ public class GuideBookUI extends GuiScreen {
 		// Only one arrow changes at each end, so a button re-enables just when a later click lands
 		// on a middle page.
 		if (currentPage == 0)
-			btn_1.field_146124_l = false;
+			backButton.field_146124_l = false;
 		else if (currentPage == 10)
-			btn_2.field_146124_l = false;
+			nextButton.field_146124_l = false;
 		else {
-			btn_1.field_146124_l = true;
-			btn_2.field_146124_l = true;
+			backButton.field_146124_l = true;
+			nextButton.field_146124_l = true;
 		}
 		super.func_146284_a(button);
 	}

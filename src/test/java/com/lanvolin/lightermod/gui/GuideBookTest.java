@@ -51,20 +51,20 @@ class GuideBookTest {
         World world = new World(true, 1);
         GuideBookUI screen = open(world, new EntityPlayer(world));
         assertEquals("textures/guide/guide_00.png", drawnPage(screen));
-        assertFalse(screen.btn_1.field_146124_l);
-        click(screen, screen.btn_1);
+        assertFalse(screen.backButton.field_146124_l);
+        click(screen, screen.backButton);
         assertEquals("textures/guide/guide_00.png", drawnPage(screen));
         for (int page = 1; page <= 10; page++) {
-            assertTrue(screen.btn_2.field_146124_l);
-            click(screen, screen.btn_2);
+            assertTrue(screen.nextButton.field_146124_l);
+            click(screen, screen.nextButton);
             assertEquals(String.format("textures/guide/guide_%02d.png", page), drawnPage(screen));
         }
-        assertFalse(screen.btn_2.field_146124_l);
-        click(screen, screen.btn_2);
+        assertFalse(screen.nextButton.field_146124_l);
+        click(screen, screen.nextButton);
         assertEquals("textures/guide/guide_10.png", drawnPage(screen));
-        click(screen, screen.btn_1);
+        click(screen, screen.backButton);
         assertEquals("textures/guide/guide_09.png", drawnPage(screen));
-        assertTrue(screen.btn_1.field_146124_l && screen.btn_2.field_146124_l);
+        assertTrue(screen.backButton.field_146124_l && screen.nextButton.field_146124_l);
     }
 
     @Test

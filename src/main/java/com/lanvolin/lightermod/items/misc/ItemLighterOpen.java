@@ -60,9 +60,9 @@ public class ItemLighterOpen extends Item implements IHasModel {
             pos = pos.func_177972_a(facing);
         }
 
-        // pos2 is the block directly beneath the target cell, and it must be solid for the portal
-        // and ground-fire checks.
-        BlockPos pos2 = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
+        // belowPos is the block directly beneath the target cell, and it must be solid for the
+        // portal and ground-fire checks.
+        BlockPos belowPos = new BlockPos(pos.func_177958_n(), pos.func_177956_o() - 1, pos.func_177952_p());
 
         // A lighter with no tag yet is filled to the configured normal charge before any use, so
         // usesLeft is always present from here on.
@@ -130,7 +130,7 @@ public class ItemLighterOpen extends Item implements IHasModel {
             }
 
             // Portal lighting
-            if (nbt.func_74762_e("usesLeft") >= 1 && worldIn.func_180495_p(pos) != fire() && worldIn.func_180495_p(pos2).isSideSolid(worldIn, pos2, EnumFacing.UP) && worldIn.func_180495_p(pos) == Blocks.field_150350_a.func_176223_P() && Blocks.field_150427_aO.func_176548_d(worldIn, pos)) {
+            if (nbt.func_74762_e("usesLeft") >= 1 && worldIn.func_180495_p(pos) != fire() && worldIn.func_180495_p(belowPos).isSideSolid(worldIn, belowPos, EnumFacing.UP) && worldIn.func_180495_p(pos) == Blocks.field_150350_a.func_176223_P() && Blocks.field_150427_aO.func_176548_d(worldIn, pos)) {
                 // Only fuel and sound are handled here; no fire is placed in this branch.
                 nbt.func_74768_a("usesLeft", nbt.func_74762_e("usesLeft") - 1);
                 worldIn.func_184133_a(player, pos, SoundEvents.field_187616_bj, SoundCategory.BLOCKS, 0.5F, 1.0F);
@@ -144,7 +144,7 @@ public class ItemLighterOpen extends Item implements IHasModel {
             }
 
             // Setting fire on top of a solid block
-            if (nbt.func_74762_e("usesLeft") >= 1 && worldIn.func_180495_p(oldPos).func_177230_c() != Blocks.field_150335_W && worldIn.func_180495_p(pos) != fire() && worldIn.func_180495_p(pos2).isSideSolid(worldIn, pos2, EnumFacing.UP) && worldIn.func_180495_p(pos) == Blocks.field_150350_a.func_176223_P() && worldIn.func_175656_a(pos, fire())) {
+            if (nbt.func_74762_e("usesLeft") >= 1 && worldIn.func_180495_p(oldPos).func_177230_c() != Blocks.field_150335_W && worldIn.func_180495_p(pos) != fire() && worldIn.func_180495_p(belowPos).isSideSolid(worldIn, belowPos, EnumFacing.UP) && worldIn.func_180495_p(pos) == Blocks.field_150350_a.func_176223_P() && worldIn.func_175656_a(pos, fire())) {
                 nbt.func_74768_a("usesLeft", nbt.func_74762_e("usesLeft") - 1);
                 worldIn.func_184133_a(player, pos, SoundEvents.field_187616_bj, SoundCategory.BLOCKS, 0.5F, 1.0F);
                 // Flag value -4 is passed as given; the old state sent is the clicked block's
@@ -312,11 +312,11 @@ public class ItemLighterOpen extends Item implements IHasModel {
 
         for (int i = pos.func_177958_n() - 7; i < pos.func_177958_n() + 7; i++) {
             for (int j = pos.func_177956_o() - 7; j < pos.func_177956_o() + 7; j++) {
-                for (int j2 = pos.func_177952_p() - 7; j2 < pos.func_177952_p() + 7; j2++) {
-                    BlockPos position = new BlockPos(i, j, j2);
+                for (int k = pos.func_177952_p() - 7; k < pos.func_177952_p() + 7; k++) {
+                    BlockPos position = new BlockPos(i, j, k);
                     if (world.func_180495_p(position) == Blocks.field_150321_G.func_176223_P()) {
                         world.func_175698_g(position);
-                        world.func_175688_a(EnumParticleTypes.LAVA, i, j, j2, 0, 0, 0, new int[]{7});
+                        world.func_175688_a(EnumParticleTypes.LAVA, i, j, k, 0, 0, 0, new int[]{7});
                     }
                 }
             }
@@ -332,11 +332,11 @@ public class ItemLighterOpen extends Item implements IHasModel {
 
         for (int i = pos.func_177958_n() - 7; i < pos.func_177958_n() + 7; i++) {
             for (int j = pos.func_177956_o() - 7; j < pos.func_177956_o() + 7; j++) {
-                for (int j2 = pos.func_177952_p() - 7; j2 < pos.func_177952_p() + 7; j2++) {
-                    BlockPos position = new BlockPos(i, j, j2);
+                for (int k = pos.func_177952_p() - 7; k < pos.func_177952_p() + 7; k++) {
+                    BlockPos position = new BlockPos(i, j, k);
                     if (world.func_180495_p(position).func_177230_c() == Blocks.field_150329_H) {
                         world.func_175698_g(position);
-                        world.func_175688_a(EnumParticleTypes.LAVA, i, j, j2, 0, 0, 0, new int[]{7});
+                        world.func_175688_a(EnumParticleTypes.LAVA, i, j, k, 0, 0, 0, new int[]{7});
                     }
                 }
             }
@@ -350,9 +350,9 @@ public class ItemLighterOpen extends Item implements IHasModel {
     private void lightCandle(World world, BlockPos pos, String id, EntityPlayer player, NBTTagCompound nbt, BlockPos npos) {
         PropertyBool PRIMED = PropertyBool.func_177716_a("primed");
         IBlockState state = world.func_180495_p(pos);
-        Boolean burn = state.func_177229_b(PRIMED);
+        Boolean primed = state.func_177229_b(PRIMED);
 
-        if (!burn) {
+        if (!primed) {
             world.func_175656_a(pos, state.func_177226_a(PRIMED, true));
             world.func_184148_a(player, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
             nbt.func_74768_a("usesLeft", nbt.func_74762_e("usesLeft") - 1);
